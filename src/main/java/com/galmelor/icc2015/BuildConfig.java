@@ -1,0 +1,5 @@
+package com.galmelor.icc2015;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
